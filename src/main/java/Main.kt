@@ -47,3 +47,5 @@ class Main(ss:Array<String>) : ScriptTemplateWithArgs(ss) {
     class Command(val prompt:String) {
     }
 }
+
+fun main(args: Array<String>) { Main(args) }
