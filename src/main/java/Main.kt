@@ -1,6 +1,6 @@
 import kotlin.script.templates.standard.ScriptTemplateWithArgs
 
-class Main(ss:Array<String>) : ScriptTemplateWithArgs(ss) {
+class Main(args:Array<String>) : ScriptTemplateWithArgs(args) {
 
 
 
