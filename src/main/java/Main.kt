@@ -16,8 +16,7 @@ class Main(args:Array<String>) : ScriptTemplateWithArgs(args) {
                 else -> ""
             }
         }
-        val result = words.fold("") { acc, next->acc+next }
-        result
+        words.fold("") { acc, next->acc+next }
     }
 
     init {
